@@ -7,8 +7,6 @@ import android.util.Log;
 
 import com.fungame.sdk.FunGameSDK;
 
-import java.util.Set;
-
 import lt.mo.sdk.b;
 
 import org.cocos2dx.javascript.AppActivity;
@@ -26,8 +24,7 @@ public class MyApplication extends Application {
             // Diagnostic only: each manifest meta-data entry is logged with its value class, and
             // null values are logged as "null".
             ApplicationInfo appInfo = this.getPackageManager().getApplicationInfo(this.getPackageName(), PackageManager.GET_META_DATA);
-            Set<String> keys = appInfo.metaData.keySet();
-            for (String key : keys) {
+            for (String key : appInfo.metaData.keySet()) {
                 Object value = appInfo.metaData.get(key);
                 Log.i("fungamelog", "metaData " + key + " is " + value + " value class " + (value == null ? "null": value.getClass()));
             }
